@@ -66,6 +66,6 @@ public class Ban implements CommandExecutor
             }
         }
 
-        return false;
+        return true;
     }
 }

@@ -38,7 +38,6 @@ public class Unban implements CommandExecutor {
             }
         }
 
-        // Returning false makes Bukkit also send the command's usage text, even after a success.
-        return false;
+        return true;
     }
 }
