@@ -9,6 +9,10 @@ public class Command {
     }
 
     public boolean execute(CommandSender sender, String label, String[] args) {
-        return executor != null && executor.onCommand(sender, this, label, args);
+        // A command that returns false is answered with its usage text.
+        if(executor != null && !executor.onCommand(sender, this, label, args)) {
+            sender.sendMessage("/" + label);
+        }
+        return executor != null;
     }
 }
